@@ -1,0 +1,7 @@
+package net.mcreator.ibdpoolscustommod;
+
+import net.minecraftforge.fml.common.*;
+
+@Mod("ibdpools_custom_mod")
+public class IbdpoolsCustomModMod {
+}

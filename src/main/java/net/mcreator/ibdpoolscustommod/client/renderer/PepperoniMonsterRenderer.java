@@ -1,0 +1,18 @@
+package net.mcreator.ibdpoolscustommod.client.renderer;
+
+import net.mcreator.ibdpoolscustommod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class PepperoniMonsterRenderer extends MobRenderer<PepperoniMonsterEntity, HumanoidModel<PepperoniMonsterEntity>> {
+	public PepperoniMonsterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PepperoniMonsterEntity entity) {
+		return new ResourceLocation("ibdpools_custom_mod:textures/entities/pepperoni_monster.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public interface ModelLayers {
+	String f_171162_ = "player", f_171284_ = "cow";
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); }
+}

@@ -1,0 +1,35 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.util.function.*;
+import net.mcreator.ibdpoolscustommod.*;
+import net.mcreator.ibdpoolscustommod.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	public static String namespace;
+	public static void main(String[] args) {
+		namespace = IbdpoolsCustomModMod.class.getAnnotation(Mod.class).value();
+		new IbdpoolsCustomModMod();
+		register("blocks", IbdpoolsCustomModModBlocks::registerBlocks);
+		register("fluids", IbdpoolsCustomModModFluids::registerFluids);
+		register("items", IbdpoolsCustomModModItems::registerItems);
+		register("entities", IbdpoolsCustomModModEntities::registerEntities);
+		IbdpoolsCustomModModEntities.registerAttributes(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		IbdpoolsCustomModModEntities.init(setup);
+		setup.forEach(Runnable::run);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		IbdpoolsCustomModModEntityRenderers.registerEntityRenderers(renderers);
+		renderers.forEach((type, provider) -> System.out.println(type.getRegistryName() + " " + ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null))));
+	}
+	static <T extends ForgeRegistryEntry<?>> void register(String name, Consumer<RegistryEvent.Register<T>> subscriber) {
+		ForgeRegistry<T> registry = new ForgeRegistry<>();
+		subscriber.accept(new RegistryEvent.Register<>(registry));
+		System.out.println(name + " " + registry.keySet());
+	}
+}
