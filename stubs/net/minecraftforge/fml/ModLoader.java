@@ -20,15 +20,15 @@ public class ModLoader {
 		register("items", IbdpoolsCustomModModItems::registerItems);
 		register("entities", IbdpoolsCustomModModEntities::registerEntities);
 		IbdpoolsCustomModModEntities.registerAttributes(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		IbdpoolsCustomModModEntities.init(setup);
 		setup.forEach(Runnable::run);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		IbdpoolsCustomModModEntityRenderers.registerEntityRenderers(renderers);
 		renderers.forEach((type, provider) -> System.out.println(type.getRegistryName() + " " + ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null))));
 	}
 	static <T extends ForgeRegistryEntry<?>> void register(String name, Consumer<RegistryEvent.Register<T>> subscriber) {
-		ForgeRegistry<T> registry = new ForgeRegistry<>();
+		var registry = new ForgeRegistry<T>();
 		subscriber.accept(new RegistryEvent.Register<>(registry));
 		System.out.println(name + " " + registry.keySet());
 	}

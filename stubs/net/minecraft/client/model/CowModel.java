@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
 public class CowModel<T> {
-	public CowModel(ModelPart root) {}
+	public CowModel(String root) {}
 }

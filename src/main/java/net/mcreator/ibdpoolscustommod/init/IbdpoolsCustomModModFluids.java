@@ -1,7 +1,5 @@
 package net.mcreator.ibdpoolscustommod.init;
 
-import java.util.*;
-
 import net.mcreator.ibdpoolscustommod.fluid.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.event.*;
@@ -12,16 +10,11 @@ import net.minecraftforge.fml.common.*;
    bus = Mod.EventBusSubscriber.Bus.MOD
 )
 public class IbdpoolsCustomModModFluids {
-   private static final List<Fluid> REGISTRY = new ArrayList<>();
-   public static final FlowingFluid SAUCE = register(new SauceFluid.Source());
-   public static final FlowingFluid FLOWING_SAUCE = register(new SauceFluid.Flowing());
-   private static FlowingFluid register(FlowingFluid fluid) {
-      REGISTRY.add(fluid);
-      return fluid;
-   }
+   public static final FlowingFluid SAUCE = new SauceFluid.Source();
+   public static final FlowingFluid FLOWING_SAUCE = new SauceFluid.Flowing();
 
    @SubscribeEvent
    public static void registerFluids(RegistryEvent.Register<Fluid> event) {
-      event.getRegistry().registerAll(REGISTRY.toArray(new Fluid[0]));
+      event.getRegistry().registerAll(SAUCE, FLOWING_SAUCE);
    }
 }

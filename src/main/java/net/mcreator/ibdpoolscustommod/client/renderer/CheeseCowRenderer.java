@@ -11,7 +11,6 @@ public class CheeseCowRenderer extends MobRenderer<CheeseCowEntity, CowModel<Che
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(CheeseCowEntity entity) {
 		return new ResourceLocation("ibdpools_custom_mod:textures/entities/cheese_cow.png");
 	}

@@ -11,7 +11,6 @@ public class ChefRenderer extends MobRenderer<ChefEntity, HumanoidModel<ChefEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(ChefEntity entity) {
 		return new ResourceLocation("ibdpools_custom_mod:textures/entities/chef.png");
 	}

@@ -11,7 +11,6 @@ public class PepperoniMonsterRenderer extends MobRenderer<PepperoniMonsterEntity
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PepperoniMonsterEntity entity) {
 		return new ResourceLocation("ibdpools_custom_mod:textures/entities/pepperoni_monster.png");
 	}
