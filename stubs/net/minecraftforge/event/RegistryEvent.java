@@ -2,5 +2,5 @@
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public interface RegistryEvent {
-	record Register<T extends ForgeRegistryEntry<?>>(ForgeRegistry<T> getRegistry) {}
+	record Register<T>(ForgeRegistry<T> getRegistry) {}
 }

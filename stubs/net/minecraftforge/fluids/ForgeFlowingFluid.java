@@ -5,16 +5,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid m_5613_() { return properties.still.get(); }
-	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Item m_6859_() { return properties.bucket.get(); }
-	public Block m_5804_(FluidState state) { return properties.block.get(); }
+	protected ForgeFlowingFluid(Properties properties) {}
 	public static class Properties {
-		final Supplier<? extends Fluid> still, flowing;
-		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
+		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes attributes) { this.still = still; this.flowing = flowing; }
 		public Properties explosionResistance(float resistance) { return this; }
 		public Properties tickRate(int rate) { return this; }

@@ -25,9 +25,9 @@ public class ModLoader {
 		setup.forEach(Runnable::run);
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		IbdpoolsCustomModModEntityRenderers.registerEntityRenderers(renderers);
-		renderers.forEach((type, provider) -> System.out.println(type.getRegistryName() + " " + ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null))));
+		renderers.forEach((type, provider) -> System.out.println(((EntityRendererProvider) provider).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null))));
 	}
-	static <T extends ForgeRegistryEntry<?>> void register(String name, Consumer<RegistryEvent.Register<T>> subscriber) {
+	static <T> void register(String name, Consumer<RegistryEvent.Register<T>> subscriber) {
 		var registry = new ForgeRegistry<T>();
 		subscriber.accept(new RegistryEvent.Register<>(registry));
 		System.out.println(name + " " + registry.keySet());

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.sounds.*;
 public interface ForgeRegistries {
-	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	ForgeRegistry<?> SOUND_EVENTS = new ForgeRegistry<>();
 }

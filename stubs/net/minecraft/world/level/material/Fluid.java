@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	final FluidState state;
-	protected Fluid() { StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(); m_7180_(builder); state = new FluidState(this, builder); }
+	protected Fluid() { var builder = new StateDefinition.Builder<Fluid, FluidState>(); m_7180_(builder); state = new FluidState(this, builder); }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public FluidState m_76145_() { return state; }
 	public abstract int m_7430_(FluidState state);
