@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import net.minecraft.sounds.*;
 public interface ForgeRegistries {
-	ForgeRegistry<?> SOUND_EVENTS = new ForgeRegistry<>();
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

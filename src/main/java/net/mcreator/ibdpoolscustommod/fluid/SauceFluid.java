@@ -5,7 +5,6 @@ import net.mcreator.ibdpoolscustommod.init.IbdpoolsCustomModModFluids;
 import net.mcreator.ibdpoolscustommod.init.IbdpoolsCustomModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,7 +28,7 @@ public abstract class SauceFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IbdpoolsCustomModModFluids.SAUCE, () -> IbdpoolsCustomModModFluids.FLOWING_SAUCE, FluidAttributes.builder(new ResourceLocation("ibdpools_custom_mod:blocks/sauce"), new ResourceLocation("ibdpools_custom_mod:blocks/saucemove"))
 
-			.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).tickRate(30).levelDecreasePerBlock(2)
+			.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).tickRate(30).levelDecreasePerBlock(2)
 			.bucket(() -> IbdpoolsCustomModModItems.SAUCE_BUCKET).block(() -> (LiquidBlock) IbdpoolsCustomModModBlocks.SAUCE);
 	/**
 	 * Private, so only the nested Source and Flowing classes can extend it.
@@ -41,7 +40,7 @@ public abstract class SauceFluid extends ForgeFlowingFluid {
 	// Doubles the flow push applied to entities
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState state) {
-		return super.m_7000_(world, pos, state).m_82490_((double) 2);
+		return super.m_7000_(world, pos, state).m_82490_(2);
 	}
 
 	public static class Source extends SauceFluid {
