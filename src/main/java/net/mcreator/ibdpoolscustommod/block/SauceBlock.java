@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 
 public class SauceBlock extends LiquidBlock {
 	public SauceBlock() {
-		super(() -> (FlowingFluid) IbdpoolsCustomModModFluids.SAUCE, Block.Properties.m_60939_(Material.f_76305_));
+		super(() -> IbdpoolsCustomModModFluids.SAUCE, Block.Properties.m_60939_(Material.f_76305_));
 		setRegistryName("sauce");
 	}
 }
